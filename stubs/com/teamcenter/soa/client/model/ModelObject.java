@@ -1,0 +1,5 @@
+// Stand-in for the SOA client.
+package com.teamcenter.soa.client.model;
+
+public interface ModelObject {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the SOA client.
+package com.teamcenter.soa.internal.client.parse;
+
+public @interface InputParam {
+    String[] names();
+}
